@@ -5,8 +5,8 @@ import org.bukkit.command.CommandSender;
 public interface SubCommand {
 
     /**
-     * The parameter is named player but accepts any CommandSender, console included.
+     * The sender may be any CommandSender, the console included.
      */
-    void execute(CommandSender player, String[] args);
+    void execute(CommandSender sender, String[] args);
 
 }
